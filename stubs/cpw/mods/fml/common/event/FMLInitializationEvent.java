@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLInitializationEvent (Minecraft 1.7.10), fired by the stand-in Loader.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

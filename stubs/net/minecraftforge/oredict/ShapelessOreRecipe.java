@@ -1,0 +1,11 @@
+// Stand-in for Forge's ShapelessOreRecipe (Minecraft 1.7.10): keeps its output and inputs.
+package net.minecraftforge.oredict;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
+
+public class ShapelessOreRecipe extends IRecipe {
+    public ShapelessOreRecipe(ItemStack output, Object... inputs) {
+        super(output, inputs);
+    }
+}
