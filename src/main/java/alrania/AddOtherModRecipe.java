@@ -26,27 +26,27 @@ public class AddOtherModRecipe {
     public void addSmashBatsModProsessorRecipe() {
         // Index 3 of ModidList is "SmashBatsMod". Reordering that array points these lookups at
         // another mod.
-        Item bat1 = GameRegistry.findItem(AlraNia.ModidList[3], "smashBatIron");
-        if (bat1 != null) {
-            RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 16, 7), false, null, new Object[] {bat1});
+        Item bat = GameRegistry.findItem(AlraNia.ModidList[3], "smashBatIron");
+        if (bat != null) {
+            RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 16, 7), false, null, new Object[] {bat});
         }
-        bat1 = GameRegistry.findItem(AlraNia.ModidList[3], "smashBatGold");
-        if (bat1 != null) {
+        bat = GameRegistry.findItem(AlraNia.ModidList[3], "smashBatGold");
+        if (bat != null) {
             // Gold variants yield Items.field_151074_bl at damage 0 instead of nugget, with the
             // same count as the iron variant.
-            RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 16, 0), false, null, new Object[] {bat1});
+            RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 16, 0), false, null, new Object[] {bat});
         }
     }
 
     //BiomesOPlenty
     public void addBiomesOPlentyProsessorRecipe() {
-        Item bat1 = GameRegistry.findItem(AlraNia.ModidList[5], "scytheIron");
-        if (bat1 != null) {
-            RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 24, 7), false, null, new Object[] {bat1});
+        Item scythe = GameRegistry.findItem(AlraNia.ModidList[5], "scytheIron");
+        if (scythe != null) {
+            RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 24, 7), false, null, new Object[] {scythe});
         }
-        bat1 = GameRegistry.findItem(AlraNia.ModidList[5], "scytheGold");
-        if (bat1 != null) {
-            RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 24, 0), false, null, new Object[] {bat1});
+        scythe = GameRegistry.findItem(AlraNia.ModidList[5], "scytheGold");
+        if (scythe != null) {
+            RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 24, 0), false, null, new Object[] {scythe});
         }
     }
 
