@@ -36,13 +36,13 @@ public class AddBattleGear2Recipe {
 
     public void addProsessorRecipe() {
         for (int i = 0; i < WeaponNameList.length; i++) {
-            Item weapon1 = GameRegistry.findItem(AlraNia.ModidList[2], WeaponNameList[i] + ".iron");
-            if (weapon1 != null) {
-                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i], 7), false, null, new Object[] {weapon1});
+            Item weapon = GameRegistry.findItem(AlraNia.ModidList[2], WeaponNameList[i] + ".iron");
+            if (weapon != null) {
+                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i], 7), false, null, new Object[] {weapon});
             }
-            weapon1 = GameRegistry.findItem(AlraNia.ModidList[2], WeaponNameList[i] + ".gold");
-            if (weapon1 != null) {
-                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, OutputAmountList[i], 0), false, null, new Object[] {weapon1});
+            weapon = GameRegistry.findItem(AlraNia.ModidList[2], WeaponNameList[i] + ".gold");
+            if (weapon != null) {
+                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, OutputAmountList[i], 0), false, null, new Object[] {weapon});
             }
         }
         Item chain = GameRegistry.findItem(AlraNia.ModidList[2], "chain");

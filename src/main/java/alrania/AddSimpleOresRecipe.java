@@ -39,15 +39,15 @@ public class AddSimpleOresRecipe {
 
     public void addProsessorRecipe() {
         for (int i = 0; i < ToolNameList.length; i++) {
-            Item tool1 = GameRegistry.findItem(AlraNia.ModidList[4], "copper_" + ToolNameList[i]);
-            if (tool1 != null) {
+            Item tool = GameRegistry.findItem(AlraNia.ModidList[4], "copper_" + ToolNameList[i]);
+            if (tool != null) {
                 // Damage 9 for copper and 8 for tin are the only thing that tells the two outputs
                 // apart.
-                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i], 9), false, null, new Object[] {tool1});
+                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i], 9), false, null, new Object[] {tool});
             }
-            tool1 = GameRegistry.findItem(AlraNia.ModidList[4], "tin_" + ToolNameList[i]);
-            if (tool1 != null) {
-                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i], 8), false, null, new Object[] {tool1});
+            tool = GameRegistry.findItem(AlraNia.ModidList[4], "tin_" + ToolNameList[i]);
+            if (tool != null) {
+                RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i], 8), false, null, new Object[] {tool});
             }
         }
     }
