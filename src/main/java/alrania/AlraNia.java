@@ -28,7 +28,7 @@ public class AlraNia {
     /**
      * Must equal Modid for FML to inject the instance.
      */
-    @Mod.Instance("AlraNia")
+    @Mod.Instance(Modid)
     public static AlraNia instance;
     @SidedProxy(clientSide = "alrania.client.ClientProxy", serverSide = "alrania.CommonProxy")
     public static CommonProxy proxy;
